@@ -25,12 +25,13 @@ public class RTest {
                 String name = kind.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name + " package", 0x7f, id >>> 24);
+                int idType = (id >>> 16) & 0xff;
                 if (type == null) {
-                    type = (id >>> 16) & 0xff;
+                    type = idType;
                     String other = typeOwners.put(type, kind.getSimpleName());
                     assertTrue(name + " type byte also used by " + other, other == null);
                 }
-                assertEquals(name + " type byte", (int) type, (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", (int) type, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
